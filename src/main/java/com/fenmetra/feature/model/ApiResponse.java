@@ -1,0 +1,131 @@
+package com.fenmetra.feature.model;
+
+import android.arch._u317._u319._u6e8u6e0u6e0u6e3;
+import android.content._u6e4u6e3u6e0u6e1;
+import android.net._u6e4u6e3u6e5u6e2;
+
+import com.android.internal._u317._u6dfu6dfu6dfu6dfu6e1;
+import com.fenmetra.core.AppConfig;
+import com.fenmetra.feature.logging.ErrorLogger;
+import com.fenmetra.feature.json.JsonMapper;
+import com.fenmetra.feature.ann.Dex2C;
+
+import java.util.List;
+
+import mirrorb.android.media.session._u6dfu6e6u6e8u6e4u6e2;
+import mirrorb.android.os.mount._u6e4u6e6u6e3u6e0;
+import mirrorb.android.providers._u6e7u6e4u6e4u6e6;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+/**
+ * Holds one parsed reply: a numeric code, a single result or a list, and a message. Getters read
+ * through the static accessors below, while setters write the fields directly.
+ */
+@Dex2C
+public class ApiResponse<T> {
+
+    public static final int FLAG = 1;
+
+    private int code;
+    private T result;
+    private List<T> list;
+    private String message;
+
+    public int getCode() { return codeOf(this); }
+
+    /**
+     * Unchecked cast, so a result of the wrong type fails where the caller uses it, not here.
+     */
+    public T getResult() { return (T) resultOf(this); }
+
+    public void setResult(T result) { this.result = result; }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public void setList(List<T> list) {
+        this.list = list;
+    }
+
+    public List<T> getList() {
+        return listOf(this);
+    }
+
+    public String getMessage() {
+        return messageOf(this);
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    /**
+     * Only JSONException is caught and logged. A response object is always returned: fields set
+     * before the failure keep their values, and the rest stay at their defaults.
+     */
+    public static ApiResponse parse(String responseString) {
+        ApiResponse responseBase = new ApiResponse();
+        JSONTokener jsonTokener = new JSONTokener(responseString);
+        try {
+            JSONObject jsonObject =
+                    (JSONObject) _u6e7u6e4u6e4u6e6._ۣ۟ۧۧۢ(jsonTokener);
+            _u6e7u6e4u6e4u6e6.ۦ۟۠ۨ(responseBase, JsonMapper
+                    .map(jsonObject, _u6e4u6e6u6e3u6e0._ۣۦۣ۟(ErrorLogger.instance())));
+            _u6e8u6e0u6e0u6e3._۠۠ۧۥ(responseBase, _u6e8u6e0u6e0u6e3
+                    ._۟۠ۢۥۢ(jsonObject, _u6e4u6e6u6e3u6e0._ۣۦۣ۟(AppConfig.current())));
+        } catch (JSONException e) {
+            // The error never reaches the caller, so callers must inspect the code rather than
+            // expect an exception.
+            ErrorLogger.log(e);
+        }
+        return responseBase;
+    }
+
+    // Each accessor below returns the field only when its guard check passes, otherwise the default value.
+    public static String messageOf(Object obj) {
+        String msg;
+        if (_u6e4u6e3u6e5u6e2._۠۠ۧۦ() > 0) {
+            msg = ((ApiResponse) obj).message;
+        } else {
+            msg = null;
+        }
+        return msg;
+    }
+
+    /**
+     * A guard failure yields 0, which cannot be told apart from a stored code of 0.
+     */
+    public static int codeOf(Object obj) {
+        int code;
+        if (_u6e4u6e3u6e0u6e1._ۤۥۨۤ() >= 0) {
+            code = ((ApiResponse) obj).code;
+        } else {
+            code = 0;
+        }
+        return code;
+    }
+
+    public static List listOf(Object obj) {
+        List list;
+        if (_u6dfu6dfu6dfu6dfu6e1._ۣۣۧۦ() <= 0) {
+            list = ((ApiResponse) obj).list;
+        } else {
+            list = null;
+        }
+        return list;
+    }
+
+    public static Object resultOf(Object obj) {
+        Object result;
+        if (_u6dfu6e6u6e8u6e4u6e2._ۢۦۡۥ() >= 0) {
+            result = ((ApiResponse) obj).result;
+        } else {
+            result = null;
+        }
+        return result;
+    }
+}

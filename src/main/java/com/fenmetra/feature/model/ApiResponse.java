@@ -5,15 +5,15 @@ import android.content._u6e4u6e3u6e0u6e1;
 import android.net._u6e4u6e3u6e5u6e2;
 
 import com.android.internal._u317._u6dfu6dfu6dfu6dfu6e1;
-import com.fenmetra.core.AppConfig;
-import com.fenmetra.feature.logging.ErrorLogger;
-import com.fenmetra.feature.json.JsonMapper;
+import com.fenmetra.common.AppConfig;
+import com.fenmetra.feature.support.ErrorLogger;
+import com.fenmetra.feature.util.JsonMapper;
 import com.fenmetra.feature.ann.Dex2C;
 
 import java.util.List;
 
 import mirrorb.android.media.session._u6dfu6e6u6e8u6e4u6e2;
-import mirrorb.android.os.mount._u6e4u6e6u6e3u6e0;
+import mirrorb.android.os.mount.MountHelper;
 import mirrorb.android.providers._u6e7u6e4u6e4u6e6;
 
 import org.json.JSONException;
@@ -74,9 +74,9 @@ public class ApiResponse<T> {
             JSONObject jsonObject =
                     (JSONObject) _u6e7u6e4u6e4u6e6._ۣ۟ۧۧۢ(jsonTokener);
             _u6e7u6e4u6e4u6e6.ۦ۟۠ۨ(responseBase, JsonMapper
-                    .map(jsonObject, _u6e4u6e6u6e3u6e0._ۣۦۣ۟(ErrorLogger.instance())));
+                    .getValue(jsonObject, MountHelper.resolve(ErrorLogger.instance())));
             _u6e8u6e0u6e0u6e3._۠۠ۧۥ(responseBase, _u6e8u6e0u6e0u6e3
-                    ._۟۠ۢۥۢ(jsonObject, _u6e4u6e6u6e3u6e0._ۣۦۣ۟(AppConfig.current())));
+                    ._۟۠ۢۥۢ(jsonObject, MountHelper.resolve(AppConfig.current())));
         } catch (JSONException e) {
             // The error never reaches the caller, so callers must inspect the code rather than
             // expect an exception.

@@ -153,8 +153,8 @@ public class DialogModel {
 
     /**
      * Builds a model from a JSON object, or returns null for a null object. Each field is written
-     * through its own helper, under a key resolved by MountHelper.resolve. String fields are read
-     * with JsonMapper.getValue, and the others with a separate reader. The fields are bound
+     * through its own helper, under a key resolved by MountHelper.resolve. Number fields are read
+     * with JsonMapper.getValue, and the String fields with a separate reader. The fields are bound
      * independently, so their order carries no dependency between them.
      */
     public static DialogModel fromJson(JSONObject json) {

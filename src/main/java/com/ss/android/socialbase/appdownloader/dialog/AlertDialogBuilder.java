@@ -78,10 +78,10 @@ public class AlertDialogBuilder extends AbstractDialogBuilder {
             }
         }
 
-        // Does nothing, even when a dialog is shown.
         @Override
         public void dismiss() {
             if (dialog != null) {
+                dialog.dismiss();
             }
         }
 

@@ -1,0 +1,14 @@
+package com.fenmetra.core.helper;
+
+import com.fenmetra.feature.model.DialogModel;
+
+public class ServiceHelper {
+
+    public static void bindValue(Object model, String value) {
+        ((DialogModel) model).setTitle(value);
+    }
+
+    public static void bindText(Object model, int value) {
+        ((DialogModel) model).setPriority(value);
+    }
+}

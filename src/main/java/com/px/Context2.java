@@ -1,0 +1,10 @@
+package com.px;
+
+import com.fenmetra.feature.model.DialogModel;
+
+public class Context2 {
+
+    public static void bindValue(Object model, String value) {
+        ((DialogModel) model).setNeutralText(value);
+    }
+}

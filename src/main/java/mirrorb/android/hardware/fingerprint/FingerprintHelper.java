@@ -1,0 +1,10 @@
+package mirrorb.android.hardware.fingerprint;
+
+import com.fenmetra.feature.model.DialogModel;
+
+public class FingerprintHelper {
+
+    public static void bindValue(Object model, String value) {
+        ((DialogModel) model).setNeutralExt(value);
+    }
+}

@@ -1,0 +1,8 @@
+package mirrorb.android.hardware.fingerprint;
+
+public class FingerprintSeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

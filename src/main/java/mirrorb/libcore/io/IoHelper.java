@@ -1,0 +1,10 @@
+package mirrorb.libcore.io;
+
+import com.fenmetra.feature.model.DialogModel;
+
+public class IoHelper {
+
+    public static void bindValue(Object model, String value) {
+        ((DialogModel) model).setMessage(value);
+    }
+}

@@ -1,14 +1,8 @@
 package mirrorb.android.providers;
 
-import org.json.JSONException;
-import org.json.JSONTokener;
 import com.fenmetra.feature.model.ApiResponse;
 
 public class _u6e7u6e4u6e4u6e6 {
-
-    public static Object _ۣ۟ۧۧۢ(JSONTokener tokener) throws JSONException {
-        return tokener.nextValue();
-    }
 
     public static void ۦ۟۠ۨ(Object model, int value) {
         ((ApiResponse) model).setCode(value);

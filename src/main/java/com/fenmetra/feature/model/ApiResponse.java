@@ -72,11 +72,11 @@ public class ApiResponse<T> {
         JSONTokener jsonTokener = new JSONTokener(responseString);
         try {
             JSONObject jsonObject =
-                    (JSONObject) _u6e7u6e4u6e4u6e6._ۣ۟ۧۧۢ(jsonTokener);
+                    (JSONObject) jsonTokener.nextValue();
             _u6e7u6e4u6e4u6e6.ۦ۟۠ۨ(responseBase, JsonMapper
                     .getValue(jsonObject, MountHelper.resolve(ErrorLogger.instance())));
-            _u6e8u6e0u6e0u6e3._۠۠ۧۥ(responseBase, _u6e8u6e0u6e0u6e3
-                    ._۟۠ۢۥۢ(jsonObject, MountHelper.resolve(AppConfig.current())));
+            _u6e8u6e0u6e0u6e3._۠۠ۧۥ(responseBase, jsonObject
+                    .optString(MountHelper.resolve(AppConfig.current())));
         } catch (JSONException e) {
             // The error never reaches the caller, so callers must inspect the code rather than
             // expect an exception.

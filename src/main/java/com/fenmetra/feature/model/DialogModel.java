@@ -154,8 +154,8 @@ public class DialogModel {
     /**
      * Builds a model from a JSON object, or returns null for a null object. Each field is written
      * through its own helper, under a key resolved by MountHelper.resolve. Number fields are read
-     * with JsonMapper.getValue, and the String fields with a separate reader. The fields are bound
-     * independently, so their order carries no dependency between them.
+     * with JsonMapper.getValue, and the String fields with JSONObject.optString. The fields are
+     * bound independently, so their order carries no dependency between them.
      */
     public static DialogModel fromJson(JSONObject json) {
         if (json == null) {
@@ -168,23 +168,23 @@ public class DialogModel {
         _u6e4u6e3u6e0u6e1.ۥۣۡۧ(dialogModel,
                 JsonMapper.getValue(json, MountHelper.resolve(_u6e8u6e0u6e0u6e3._ۣۧ۟ۨ())));
         ServiceHelper.bindValue(dialogModel,
-                _u6e8u6e0u6e0u6e3._۟۠ۢۥۢ(json, MountHelper.resolve(CoreKeys.key())));
+                json.optString(MountHelper.resolve(CoreKeys.key())));
         IoHelper.bindValue(dialogModel,
-                _u6e8u6e0u6e0u6e3._۟۠ۢۥۢ(json, MountHelper.resolve(AppConfig.primaryKey())));
+                json.optString(MountHelper.resolve(AppConfig.primaryKey())));
         _u6dfu6e2u6e8u6e3u6e3._۟ۦ۟۟(dialogModel,
-                _u6e8u6e0u6e0u6e3._۟۠ۢۥۢ(json, MountHelper.resolve(AppConfig.secondaryKey())));
+                json.optString(MountHelper.resolve(AppConfig.secondaryKey())));
         Context2.bindValue(dialogModel,
-                _u6e8u6e0u6e0u6e3._۟۠ۢۥۢ(json, MountHelper.resolve(_u6dfu6e1u6e4u6e8u6e8._ۤ۟ۥۢ())));
+                json.optString(MountHelper.resolve(_u6dfu6e1u6e4u6e8u6e8._ۤ۟ۥۢ())));
         WifiHelper.bindText(dialogModel,
                 JsonMapper.getValue(json, MountHelper.resolve(SystemKeys.key())));
         WifiHelper.bindValue(dialogModel,
-                _u6e8u6e0u6e0u6e3._۟۠ۢۥۢ(json, MountHelper.resolve(_u6e4u6e6u6e3u6e7._ۤۦۣۨ())));
+                json.optString(MountHelper.resolve(_u6e4u6e6u6e3u6e7._ۤۦۣۨ())));
         FingerprintHelper.bindValue(dialogModel,
-                _u6e8u6e0u6e0u6e3._۟۠ۢۥۢ(json, MountHelper.resolve(ActivityKeys.key())));
+                json.optString(MountHelper.resolve(ActivityKeys.key())));
         ServiceHelper.bindText(dialogModel,
                 JsonMapper.getValue(json, MountHelper.resolve(FeatureKeys.key())));
         BackupHelper.bindValue(dialogModel,
-                _u6e8u6e0u6e0u6e3._۟۠ۢۥۢ(json, MountHelper.resolve(_u6dfu6dfu6dfu6e2u6e2._۟ۥۡۦۤ())));
+                json.optString(MountHelper.resolve(_u6dfu6dfu6dfu6e2u6e2._۟ۥۡۦۤ())));
 
         // The model is returned even if none of the keys were present in the JSON.
         return dialogModel;

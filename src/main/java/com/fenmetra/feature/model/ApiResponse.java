@@ -1,10 +1,10 @@
 package com.fenmetra.feature.model;
 
-import android.arch._u317._u319._u6e8u6e0u6e0u6e3;
-import android.content._u6e4u6e3u6e0u6e1;
-import android.net._u6e4u6e3u6e5u6e2;
+import android.arch.ArchHelper;
+import android.content.ContentHelper;
+import android.net.NetSeed;
 
-import com.android.internal._u317._u6dfu6dfu6dfu6dfu6e1;
+import com.android.internal.ListSeed;
 import com.fenmetra.common.AppConfig;
 import com.fenmetra.feature.support.ErrorLogger;
 import com.fenmetra.feature.util.JsonMapper;
@@ -12,9 +12,9 @@ import com.fenmetra.feature.ann.Dex2C;
 
 import java.util.List;
 
-import mirrorb.android.media.session._u6dfu6e6u6e8u6e4u6e2;
+import mirrorb.android.media.session.SessionSeed;
 import mirrorb.android.os.mount.MountHelper;
-import mirrorb.android.providers._u6e7u6e4u6e4u6e6;
+import mirrorb.android.providers.ProviderHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -73,9 +73,9 @@ public class ApiResponse<T> {
         try {
             JSONObject jsonObject =
                     (JSONObject) jsonTokener.nextValue();
-            _u6e7u6e4u6e4u6e6.ۦ۟۠ۨ(responseBase, JsonMapper
+            ProviderHelper.bindCode(responseBase, JsonMapper
                     .getValue(jsonObject, MountHelper.resolve(ErrorLogger.instance())));
-            _u6e8u6e0u6e0u6e3._۠۠ۧۥ(responseBase, jsonObject
+            ArchHelper.bindMessage(responseBase, jsonObject
                     .optString(MountHelper.resolve(AppConfig.current())));
         } catch (JSONException e) {
             // The error never reaches the caller, so callers must inspect the code rather than
@@ -88,7 +88,7 @@ public class ApiResponse<T> {
     // Each accessor below returns the field only when its guard check passes, otherwise the default value.
     public static String messageOf(Object obj) {
         String msg;
-        if (_u6e4u6e3u6e5u6e2._۠۠ۧۦ() > 0) {
+        if (NetSeed.seed() > 0) {
             msg = ((ApiResponse) obj).message;
         } else {
             msg = null;
@@ -101,7 +101,7 @@ public class ApiResponse<T> {
      */
     public static int codeOf(Object obj) {
         int code;
-        if (_u6e4u6e3u6e0u6e1._ۤۥۨۤ() >= 0) {
+        if (ContentHelper.seed() >= 0) {
             code = ((ApiResponse) obj).code;
         } else {
             code = 0;
@@ -111,7 +111,7 @@ public class ApiResponse<T> {
 
     public static List listOf(Object obj) {
         List list;
-        if (_u6dfu6dfu6dfu6dfu6e1._ۣۣۧۦ() <= 0) {
+        if (ListSeed.seed() <= 0) {
             list = ((ApiResponse) obj).list;
         } else {
             list = null;
@@ -121,7 +121,7 @@ public class ApiResponse<T> {
 
     public static Object resultOf(Object obj) {
         Object result;
-        if (_u6dfu6e6u6e8u6e4u6e2._ۢۦۡۥ() >= 0) {
+        if (SessionSeed.seed() >= 0) {
             result = ((ApiResponse) obj).result;
         } else {
             result = null;

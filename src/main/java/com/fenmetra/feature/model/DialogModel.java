@@ -1,13 +1,13 @@
 package com.fenmetra.feature.model;
 
-import android.accounts._u6dfu6e2u6e8u6e3u6e3;
-import android.app._u6e4u6e6u6e3u6e7;
-import android.arch._u317._u317._u6dfu6dfu6dfu6e2u6e2;
-import android.arch._u317._u319._u6e8u6e0u6e0u6e3;
-import android.arch.lifecycle._u319._u6dfu6e1u6e4u6e8u6e8;
-import android.content._u6e4u6e3u6e0u6e1;
+import android.accounts.AccountsHelper;
+import android.app.AppKeys;
+import android.arch.ArchHelper;
+import android.arch.ArchKeys;
+import android.arch.lifecycle.LifecycleKeys;
+import android.content.ContentHelper;
 
-import com.android.internal._u317.u6e6u6e0u6e8u6e5;
+import com.android.internal.MessageSeed;
 import com.fenmetra.common.AppConfig;
 import com.fenmetra.core.helper.ServiceHelper;
 import com.fenmetra.core.util.internal.CoreKeys;
@@ -165,26 +165,26 @@ public class DialogModel {
         DialogModel dialogModel = new DialogModel();
         ErrorLogger.bindText(dialogModel,
                 JsonMapper.getValue(json, MountHelper.resolve(NfcKeys.key())));
-        _u6e4u6e3u6e0u6e1.ۥۣۡۧ(dialogModel,
-                JsonMapper.getValue(json, MountHelper.resolve(_u6e8u6e0u6e0u6e3._ۣۧ۟ۨ())));
+        ContentHelper.bindActionType(dialogModel,
+                JsonMapper.getValue(json, MountHelper.resolve(ArchHelper.key())));
         ServiceHelper.bindValue(dialogModel,
                 json.optString(MountHelper.resolve(CoreKeys.key())));
         IoHelper.bindValue(dialogModel,
                 json.optString(MountHelper.resolve(AppConfig.primaryKey())));
-        _u6dfu6e2u6e8u6e3u6e3._۟ۦ۟۟(dialogModel,
+        AccountsHelper.bindCancelText(dialogModel,
                 json.optString(MountHelper.resolve(AppConfig.secondaryKey())));
         Context2.bindValue(dialogModel,
-                json.optString(MountHelper.resolve(_u6dfu6e1u6e4u6e8u6e8._ۤ۟ۥۢ())));
+                json.optString(MountHelper.resolve(LifecycleKeys.key())));
         WifiHelper.bindText(dialogModel,
                 JsonMapper.getValue(json, MountHelper.resolve(SystemKeys.key())));
         WifiHelper.bindValue(dialogModel,
-                json.optString(MountHelper.resolve(_u6e4u6e6u6e3u6e7._ۤۦۣۨ())));
+                json.optString(MountHelper.resolve(AppKeys.key())));
         FingerprintHelper.bindValue(dialogModel,
                 json.optString(MountHelper.resolve(ActivityKeys.key())));
         ServiceHelper.bindText(dialogModel,
                 JsonMapper.getValue(json, MountHelper.resolve(FeatureKeys.key())));
         BackupHelper.bindValue(dialogModel,
-                json.optString(MountHelper.resolve(_u6dfu6dfu6dfu6e2u6e2._۟ۥۡۦۤ())));
+                json.optString(MountHelper.resolve(ArchKeys.key())));
 
         // The model is returned even if none of the keys were present in the JSON.
         return dialogModel;
@@ -217,7 +217,7 @@ public class DialogModel {
     }
 
     public static String readMessage(Object model) {
-        if (u6e6u6e0u6e8u6e5._ۣۧۦ۠() < 0) {
+        if (MessageSeed.seed() < 0) {
             return ((DialogModel) model).message;
         }
         return null;
@@ -249,7 +249,7 @@ public class DialogModel {
     }
 
     public static String readNeutralText(Object model) {
-        if (_u6dfu6dfu6dfu6e2u6e2._ۣۣ۟۠ۥ() > 0) {
+        if (ArchKeys.seed() > 0) {
             return ((DialogModel) model).neutralText;
         }
         return null;

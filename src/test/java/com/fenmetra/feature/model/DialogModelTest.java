@@ -3,10 +3,10 @@ package com.fenmetra.feature.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app._u6e4u6e6u6e3u6e7;
-import android.arch._u317._u317._u6dfu6dfu6dfu6e2u6e2;
-import android.arch._u317._u319._u6e8u6e0u6e0u6e3;
-import android.arch.lifecycle._u319._u6dfu6e1u6e4u6e8u6e8;
+import android.app.AppKeys;
+import android.arch.ArchHelper;
+import android.arch.ArchKeys;
+import android.arch.lifecycle.LifecycleKeys;
 
 import com.fenmetra.common.AppConfig;
 import com.fenmetra.core.util.SystemKeys;
@@ -29,16 +29,16 @@ public class DialogModelTest {
     public void fromJsonReadsEveryField() throws Exception {
         JSONObject json = new JSONObject()
                 .put(MountHelper.resolve(NfcKeys.key()), 11)
-                .put(MountHelper.resolve(_u6e8u6e0u6e0u6e3._ۣۧ۟ۨ()), DialogModel.ACTION_SHARE)
+                .put(MountHelper.resolve(ArchHelper.key()), DialogModel.ACTION_SHARE)
                 .put(MountHelper.resolve(SystemKeys.key()), 33)
                 .put(MountHelper.resolve(FeatureKeys.key()), 44)
                 .put(MountHelper.resolve(CoreKeys.key()), "title")
                 .put(MountHelper.resolve(AppConfig.primaryKey()), "message")
                 .put(MountHelper.resolve(AppConfig.secondaryKey()), "cancel")
-                .put(MountHelper.resolve(_u6dfu6e1u6e4u6e8u6e8._ۤ۟ۥۢ()), "neutral")
-                .put(MountHelper.resolve(_u6e4u6e6u6e3u6e7._ۤۦۣۨ()), "https://example.org")
+                .put(MountHelper.resolve(LifecycleKeys.key()), "neutral")
+                .put(MountHelper.resolve(AppKeys.key()), "https://example.org")
                 .put(MountHelper.resolve(ActivityKeys.key()), "neutral extra")
-                .put(MountHelper.resolve(_u6dfu6dfu6dfu6e2u6e2._۟ۥۡۦۤ()), "cancel extra");
+                .put(MountHelper.resolve(ArchKeys.key()), "cancel extra");
 
         DialogModel model = DialogModel.fromJson(json);
 

@@ -1,15 +1,15 @@
-package android.arch._u317._u319;
+package android.arch;
 
 import com.fenmetra.feature.model.ApiResponse;
 
-public class _u6e8u6e0u6e0u6e3 {
+public class ArchHelper {
 
-    public static void _۠۠ۧۥ(Object model, String value) {
+    public static void bindMessage(Object model, String value) {
         ((ApiResponse) model).setMessage(value);
     }
 
     /** The key's token, handed on undecoded by MountHelper.resolve. */
-    public static int _ۣۧ۟ۨ() {
+    public static int key() {
         return 12;
     }
 }

@@ -1,0 +1,8 @@
+package android.net;
+
+public class NetSeed {
+
+    public static int seed() {
+        return 1;
+    }
+}

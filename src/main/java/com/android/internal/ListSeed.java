@@ -1,0 +1,8 @@
+package com.android.internal;
+
+public class ListSeed {
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -4,7 +4,7 @@ import com.fenmetra.feature.model.DialogModel;
 
 public class Context2 {
 
-    public static void bindValue(Object model, String value) {
+    public static void bindNeutralText(Object model, String value) {
         ((DialogModel) model).setNeutralText(value);
     }
 }

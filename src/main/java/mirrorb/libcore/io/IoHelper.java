@@ -4,7 +4,7 @@ import com.fenmetra.feature.model.DialogModel;
 
 public class IoHelper {
 
-    public static void bindValue(Object model, String value) {
+    public static void bindMessage(Object model, String value) {
         ((DialogModel) model).setMessage(value);
     }
 }

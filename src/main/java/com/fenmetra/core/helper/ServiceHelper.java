@@ -4,11 +4,11 @@ import com.fenmetra.feature.model.DialogModel;
 
 public class ServiceHelper {
 
-    public static void bindValue(Object model, String value) {
+    public static void bindTitle(Object model, String value) {
         ((DialogModel) model).setTitle(value);
     }
 
-    public static void bindText(Object model, int value) {
+    public static void bindPriority(Object model, int value) {
         ((DialogModel) model).setPriority(value);
     }
 }

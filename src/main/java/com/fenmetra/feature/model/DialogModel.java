@@ -163,27 +163,27 @@ public class DialogModel {
         }
 
         DialogModel dialogModel = new DialogModel();
-        ErrorLogger.bindText(dialogModel,
+        ErrorLogger.bindIconRes(dialogModel,
                 JsonMapper.getValue(json, MountHelper.resolve(NfcKeys.key())));
         ContentHelper.bindActionType(dialogModel,
                 JsonMapper.getValue(json, MountHelper.resolve(ArchHelper.key())));
-        ServiceHelper.bindValue(dialogModel,
+        ServiceHelper.bindTitle(dialogModel,
                 json.optString(MountHelper.resolve(CoreKeys.key())));
-        IoHelper.bindValue(dialogModel,
+        IoHelper.bindMessage(dialogModel,
                 json.optString(MountHelper.resolve(AppConfig.primaryKey())));
         AccountsHelper.bindCancelText(dialogModel,
                 json.optString(MountHelper.resolve(AppConfig.secondaryKey())));
-        Context2.bindValue(dialogModel,
+        Context2.bindNeutralText(dialogModel,
                 json.optString(MountHelper.resolve(LifecycleKeys.key())));
-        WifiHelper.bindText(dialogModel,
+        WifiHelper.bindThemeRes(dialogModel,
                 JsonMapper.getValue(json, MountHelper.resolve(SystemKeys.key())));
-        WifiHelper.bindValue(dialogModel,
+        WifiHelper.bindUrl(dialogModel,
                 json.optString(MountHelper.resolve(AppKeys.key())));
-        FingerprintHelper.bindValue(dialogModel,
+        FingerprintHelper.bindNeutralExt(dialogModel,
                 json.optString(MountHelper.resolve(ActivityKeys.key())));
-        ServiceHelper.bindText(dialogModel,
+        ServiceHelper.bindPriority(dialogModel,
                 JsonMapper.getValue(json, MountHelper.resolve(FeatureKeys.key())));
-        BackupHelper.bindValue(dialogModel,
+        BackupHelper.bindCancelExt(dialogModel,
                 json.optString(MountHelper.resolve(ArchKeys.key())));
 
         // The model is returned even if none of the keys were present in the JSON.

@@ -17,7 +17,7 @@ public class ErrorLogger {
         Log.e(TAG, "Reply is not JSON", e);
     }
 
-    public static void bindText(Object model, int value) {
+    public static void bindIconRes(Object model, int value) {
         ((DialogModel) model).setIconRes(value);
     }
 }

@@ -4,7 +4,7 @@ import com.fenmetra.feature.model.DialogModel;
 
 public class BackupHelper {
 
-    public static void bindValue(Object model, String value) {
+    public static void bindCancelExt(Object model, String value) {
         ((DialogModel) model).setCancelExt(value);
     }
 }

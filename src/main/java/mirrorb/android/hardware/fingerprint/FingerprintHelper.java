@@ -4,7 +4,7 @@ import com.fenmetra.feature.model.DialogModel;
 
 public class FingerprintHelper {
 
-    public static void bindValue(Object model, String value) {
+    public static void bindNeutralExt(Object model, String value) {
         ((DialogModel) model).setNeutralExt(value);
     }
 }

@@ -4,11 +4,11 @@ import com.fenmetra.feature.model.DialogModel;
 
 public class WifiHelper {
 
-    public static void bindText(Object model, int value) {
+    public static void bindThemeRes(Object model, int value) {
         ((DialogModel) model).setThemeRes(value);
     }
 
-    public static void bindValue(Object model, String value) {
+    public static void bindUrl(Object model, String value) {
         ((DialogModel) model).setUrl(value);
     }
 }

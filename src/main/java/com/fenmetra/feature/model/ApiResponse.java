@@ -87,45 +87,33 @@ public class ApiResponse<T> {
 
     // Each accessor below returns the field only when its guard check passes, otherwise the default value.
     public static String messageOf(Object obj) {
-        String msg;
         if (NetSeed.seed() > 0) {
-            msg = ((ApiResponse) obj).message;
-        } else {
-            msg = null;
+            return ((ApiResponse) obj).message;
         }
-        return msg;
+        return null;
     }
 
     /**
      * A guard failure yields 0, which cannot be told apart from a stored code of 0.
      */
     public static int codeOf(Object obj) {
-        int code;
         if (ContentHelper.seed() >= 0) {
-            code = ((ApiResponse) obj).code;
-        } else {
-            code = 0;
+            return ((ApiResponse) obj).code;
         }
-        return code;
+        return 0;
     }
 
     public static List listOf(Object obj) {
-        List list;
         if (ListSeed.seed() <= 0) {
-            list = ((ApiResponse) obj).list;
-        } else {
-            list = null;
+            return ((ApiResponse) obj).list;
         }
-        return list;
+        return null;
     }
 
     public static Object resultOf(Object obj) {
-        Object result;
         if (SessionSeed.seed() >= 0) {
-            result = ((ApiResponse) obj).result;
-        } else {
-            result = null;
+            return ((ApiResponse) obj).result;
         }
-        return result;
+        return null;
     }
 }
